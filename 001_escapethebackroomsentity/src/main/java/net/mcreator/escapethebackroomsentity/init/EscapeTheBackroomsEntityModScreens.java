@@ -7,8 +7,13 @@ import net.mcreator.escapethebackroomsentity.client.gui.Level1Screen;
 import net.mcreator.escapethebackroomsentity.client.gui.Level9223372036854775807Screen;
 import net.mcreator.escapethebackroomsentity.client.gui.MenuScreen;
 import net.mcreator.escapethebackroomsentity.client.gui.OneScreen;
+import net.mcreator.escapethebackroomsentity.client.gui.QwqwwqwqqwqwqScreen;
+import net.mcreator.escapethebackroomsentity.client.gui.SdsdsdsdsdScreen;
 import net.mcreator.escapethebackroomsentity.client.gui.ThreeScreen;
 import net.mcreator.escapethebackroomsentity.client.gui.TwoScreen;
+import net.mcreator.escapethebackroomsentity.client.gui.UuuuuuuuuuuuuScreen;
+import net.mcreator.escapethebackroomsentity.client.gui.VvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvScreen;
+import net.mcreator.escapethebackroomsentity.client.gui.YyyyyScreen;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -31,6 +36,11 @@ public class EscapeTheBackroomsEntityModScreens {
 		event.register(EscapeTheBackroomsEntityModMenus.LEVEL_9223372036854775807.get(), Level9223372036854775807Screen::new);
 		event.register(EscapeTheBackroomsEntityModMenus.MENU.get(), MenuScreen::new);
 		event.register(EscapeTheBackroomsEntityModMenus.COMPUTERMENU.get(), ComputermenuScreen::new);
+		event.register(EscapeTheBackroomsEntityModMenus.SDSDSDSDSD.get(), SdsdsdsdsdScreen::new);
+		event.register(EscapeTheBackroomsEntityModMenus.QWQWWQWQQWQWQ.get(), QwqwwqwqqwqwqScreen::new);
+		event.register(EscapeTheBackroomsEntityModMenus.UUUUUUUUUUUUU.get(), UuuuuuuuuuuuuScreen::new);
+		event.register(EscapeTheBackroomsEntityModMenus.VVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVV.get(), VvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvScreen::new);
+		event.register(EscapeTheBackroomsEntityModMenus.YYYYY.get(), YyyyyScreen::new);
 	}
 	/**
 	 * Lets code push a named element's new state into an open screen; elementType and elementState

@@ -1,0 +1,20 @@
+package net.mcreator.escapethebackroomsentity.block;
+
+import net.mcreator.escapethebackroomsentity.block.entity.BackrooomBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BackrooomBlock extends Block implements EntityBlock {
+	public BackrooomBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new BackrooomBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.escapethebackroomsentity.block;
+
+import net.mcreator.escapethebackroomsentity.block.entity.Custom13BlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Custom13Block extends Block implements EntityBlock {
+	public Custom13Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new Custom13BlockEntity(pos, state);
+	}
+}

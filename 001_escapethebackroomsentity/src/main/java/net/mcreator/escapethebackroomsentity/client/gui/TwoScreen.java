@@ -1,0 +1,35 @@
+package net.mcreator.escapethebackroomsentity.client.gui;
+
+import net.mcreator.escapethebackroomsentity.world.inventory.TwoMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.renderer.RenderPipelines;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+/**
+ * A textured panel that Escape closes.
+ */
+public class TwoScreen extends AbstractContainerScreen<TwoMenu> {
+	private static final ResourceLocation texture = ResourceLocation.parse("escape_the_backrooms_entity:textures/screens/two.png");
+
+	public TwoScreen(TwoMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+	}
+
+	@Override
+	public boolean keyPressed(int key, int b, int c) {
+		// 256 is GLFW Escape; closing through the player closes the server's menu too.
+		if (key == 256) {
+			this.minecraft.player.closeContainer();
+			return true;
+		}
+		return super.keyPressed(key, b, c);
+	}
+}

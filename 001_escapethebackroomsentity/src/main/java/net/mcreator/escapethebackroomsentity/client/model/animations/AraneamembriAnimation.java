@@ -1,0 +1,11 @@
+package net.mcreator.escapethebackroomsentity.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/**
+ * Placeholder: the keyframes of these animations are art that is missing, so each is blank.
+ */
+public class AraneamembriAnimation {
+	public static final AnimationDefinition a12 = AnimationDefinition.Builder.withLength(0.0F).build();
+	public static final AnimationDefinition glfgldgmldfg = AnimationDefinition.Builder.withLength(0.0F).build();
+}

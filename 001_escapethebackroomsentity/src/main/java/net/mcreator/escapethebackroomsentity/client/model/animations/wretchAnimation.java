@@ -1,0 +1,10 @@
+package net.mcreator.escapethebackroomsentity.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/**
+ * Placeholder: the keyframes of these animations are art that is missing, so each is blank.
+ */
+public class wretchAnimation {
+	public static final AnimationDefinition walk = AnimationDefinition.Builder.withLength(0.0F).build();
+}

@@ -1,0 +1,11 @@
+package net.mcreator.escapethebackroomsentity.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class AngrykingEntity extends Monster {
+	public AngrykingEntity(EntityType<AngrykingEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.escapethebackroomsentity.network;
+
+import net.mcreator.escapethebackroomsentity.EscapeTheBackroomsEntityMod;
+import net.mcreator.escapethebackroomsentity.init.EscapeTheBackroomsEntityModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+
+@EventBusSubscriber
+public record SdsdsdsdsdButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<SdsdsdsdsdButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(EscapeTheBackroomsEntityMod.MODID, "sdsdsdsdsd_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, SdsdsdsdsdButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, SdsdsdsdsdButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new SdsdsdsdsdButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<SdsdsdsdsdButtonMessage> type() {
+		return TYPE;
+	}
+
+	/**
+	 * Runs a button's action for the player; nothing runs for a position whose chunk is not
+	 * loaded, and a GUI opens only for a player on the server.
+	 */
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.level();
+		BlockPos pos = new BlockPos(x, y, z);
+		if (!world.hasChunkAt(pos))
+			return;
+		if (buttonID == 2)
+			EscapeTheBackroomsEntityModMenus.openMenu(entity, EscapeTheBackroomsEntityModMenus.UUUUUUUUUUUUU.get(), pos);
+		if (buttonID == 6)
+			EscapeTheBackroomsEntityModMenus.openMenu(entity, EscapeTheBackroomsEntityModMenus.VVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVVV.get(), pos);
+		if (buttonID == 9)
+			EscapeTheBackroomsEntityModMenus.openMenu(entity, EscapeTheBackroomsEntityModMenus.QWQWWQWQQWQWQ.get(), pos);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(RegisterPayloadHandlersEvent event) {
+		event.registrar("1").playToServer(TYPE, STREAM_CODEC, (message, context) -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for the host (NeoForge): posted on the mod bus for mods to register model layers and entity renderers.
+package net.neoforged.neoforge.client.event;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public abstract class EntityRenderersEvent extends Event implements IModBusEvent {
+	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
+		private final Map<ModelLayerLocation, LayerDefinition> layers;
+
+		public RegisterLayerDefinitions(Map<ModelLayerLocation, LayerDefinition> layers) {
+			this.layers = layers;
+		}
+
+		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
+			if (layers.putIfAbsent(layerLocation, supplier.get()) != null)
+				throw new IllegalArgumentException("Duplicate layer definition " + layerLocation);
+		}
+	}
+
+	public static class RegisterRenderers extends EntityRenderersEvent {
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
+			EntityRenderers.register(entityType, entityRendererProvider);
+		}
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host (NeoForge): a holder of an item.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
+	protected DeferredItem(ResourceLocation id) {
+		super(Registries.ITEM, id);
+	}
+}
