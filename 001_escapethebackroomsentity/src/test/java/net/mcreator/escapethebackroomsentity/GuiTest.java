@@ -14,12 +14,10 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.escapethebackroomsentity.client.gui.ComputermenuScreen;
 import net.mcreator.escapethebackroomsentity.client.gui.IAMSTEVEScreen;
 import net.mcreator.escapethebackroomsentity.client.gui.IMNAScreen;
 import net.mcreator.escapethebackroomsentity.client.gui.Level1Screen;
 import net.mcreator.escapethebackroomsentity.client.gui.Level9223372036854775807Screen;
-import net.mcreator.escapethebackroomsentity.client.gui.MenuScreen;
 import net.mcreator.escapethebackroomsentity.client.gui.OneScreen;
 import net.mcreator.escapethebackroomsentity.client.gui.QwqwwqwqqwqwqScreen;
 import net.mcreator.escapethebackroomsentity.client.gui.SdsdsdsdsdScreen;

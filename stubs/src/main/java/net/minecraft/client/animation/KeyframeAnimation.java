@@ -2,16 +2,13 @@
 // keyframes, so applying one reads its time and moves no part.
 package net.minecraft.client.animation;
 
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.AnimationState;
 
 public class KeyframeAnimation {
 	private final AnimationDefinition definition;
-	private final ModelPart root;
 
-	KeyframeAnimation(AnimationDefinition definition, ModelPart root) {
+	KeyframeAnimation(AnimationDefinition definition) {
 		this.definition = definition;
-		this.root = root;
 	}
 
 	/** Plays the animation at the time its state has run, when the state is started. */
@@ -26,7 +23,7 @@ public class KeyframeAnimation {
 	}
 
 	private void sample(float seconds, float scale) {
-		// A definition with keyframes would pose the parts under root here at this time, looped over
+		// A definition with keyframes would pose the model's parts here at this time, looped over
 		// definition.lengthInSeconds(); the placeholders have none.
 	}
 }

@@ -28,10 +28,6 @@ public final class ItemStack {
 		return isEmpty() ? 0 : count;
 	}
 
-	public void grow(int amount) {
-		count += amount;
-	}
-
 	public void shrink(int amount) {
 		count -= amount;
 	}

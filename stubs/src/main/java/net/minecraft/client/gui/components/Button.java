@@ -7,15 +7,13 @@ import net.minecraft.network.chat.Component;
 public class Button implements Renderable {
 	private final Component message;
 	private final OnPress onPress;
-	private final int x, y, width, height;
+	private final int x, y;
 
-	private Button(Component message, OnPress onPress, int x, int y, int width, int height) {
+	private Button(Component message, OnPress onPress, int x, int y) {
 		this.message = message;
 		this.onPress = onPress;
 		this.x = x;
 		this.y = y;
-		this.width = width;
-		this.height = height;
 	}
 
 	public static Builder builder(Component message, OnPress onPress) {
@@ -24,22 +22,6 @@ public class Button implements Renderable {
 
 	public Component getMessage() {
 		return message;
-	}
-
-	public int getX() {
-		return x;
-	}
-
-	public int getY() {
-		return y;
-	}
-
-	public int getWidth() {
-		return width;
-	}
-
-	public int getHeight() {
-		return height;
 	}
 
 	public void onPress() {
@@ -59,7 +41,7 @@ public class Button implements Renderable {
 	public static class Builder {
 		private final Component message;
 		private final OnPress onPress;
-		private int x, y, width = 150, height = 20;
+		private int x, y;
 
 		private Builder(Component message, OnPress onPress) {
 			this.message = message;
@@ -69,13 +51,11 @@ public class Button implements Renderable {
 		public Builder bounds(int x, int y, int width, int height) {
 			this.x = x;
 			this.y = y;
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public Button build() {
-			return new Button(message, onPress, x, y, width, height);
+			return new Button(message, onPress, x, y);
 		}
 	}
 }

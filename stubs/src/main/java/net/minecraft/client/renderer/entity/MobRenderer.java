@@ -8,16 +8,10 @@ import net.minecraft.world.entity.Mob;
 
 public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends EntityRenderer<T, S> {
 	protected M model;
-	protected float shadowRadius;
 
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.model = model;
-		this.shadowRadius = shadowRadius;
-	}
-
-	public M getModel() {
-		return model;
 	}
 
 	@Override

@@ -27,10 +27,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.topPos = (this.height - this.imageHeight) / 2;
 	}
 
-	public T getMenu() {
-		return menu;
-	}
-
 	/** The panel, then the widgets, then the labels placed from the panel's corner. */
 	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {

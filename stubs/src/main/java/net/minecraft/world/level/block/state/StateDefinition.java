@@ -27,10 +27,6 @@ public final class StateDefinition<O, S> {
 		return factory.apply(owner, values);
 	}
 
-	public List<EnumProperty<?>> getProperties() {
-		return properties;
-	}
-
 	public static class Builder<O, S> {
 		private final O owner;
 		private final Map<String, EnumProperty<?>> properties = new LinkedHashMap<>();
