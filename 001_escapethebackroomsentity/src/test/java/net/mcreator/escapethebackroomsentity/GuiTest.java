@@ -119,6 +119,7 @@ class GuiTest {
 			assertEquals(new GuiGraphics.Drawn("escape_the_backrooms_entity:textures/screens/" + info.texture() + ".png", left, top), drawn.get(0));
 			assertTrue(drawn.contains(new GuiGraphics.Drawn(info.label(), left + info.x(), top + info.y())), info.texture() + " draws " + drawn);
 			assertTrue(drawn.stream().noneMatch(text -> text.content().startsWith("gui.")), "a raw key in " + drawn);
+			assertTrue(drawn.stream().anyMatch(text -> text.content().equals("Back")), info.texture() + " has its back button");
 			assertTrue(minecraft.screen.keyPressed(256, 0, 0));
 			assertNull(minecraft.screen);
 			assertNull(minecraft.player.containerMenu);

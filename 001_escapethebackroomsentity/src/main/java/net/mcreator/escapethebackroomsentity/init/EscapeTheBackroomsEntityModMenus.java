@@ -2,8 +2,8 @@ package net.mcreator.escapethebackroomsentity.init;
 
 import java.util.Map;
 
-import net.mcreator.escapethebackroomsentity.network.MenuStateUpdateMessage;
 import io.netty.buffer.Unpooled;
+import net.mcreator.escapethebackroomsentity.network.MenuStateUpdateMessage;
 import net.mcreator.escapethebackroomsentity.world.inventory.AsasasasasMenu;
 import net.mcreator.escapethebackroomsentity.world.inventory.ComputermenuMenu;
 import net.mcreator.escapethebackroomsentity.world.inventory.DdddddddddddddddddddddddddddddddddddddddddddddddddddddddddddddddddddddddddddddddddddddddddddddddddddddddddddddddddddddddddddddddddddddddddddddddddddddddddddddddddddddddddddddddddddddddddddddddddMenu;
