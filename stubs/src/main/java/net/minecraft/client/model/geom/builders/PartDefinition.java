@@ -2,18 +2,17 @@
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
-	private final List<float[]> boxes;
+	private final int boxes;
 	private final PartPose pose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-	PartDefinition(List<float[]> boxes, PartPose pose) {
+	PartDefinition(int boxes, PartPose pose) {
 		this.boxes = boxes;
 		this.pose = pose;
 	}
@@ -27,6 +26,6 @@ public class PartDefinition {
 	public ModelPart bake() {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.bake()));
-		return new ModelPart(boxes.size(), baked, pose);
+		return new ModelPart(boxes, baked, pose);
 	}
 }
