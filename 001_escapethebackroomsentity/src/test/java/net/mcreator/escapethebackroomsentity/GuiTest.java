@@ -188,8 +188,10 @@ class GuiTest {
 		assertEquals(List.of("0:name=text"), screen.updates);
 		server.sendMenuStateUpdate(player, 2, "count", 5, false);
 		assertEquals(5, server.getMenuState(2, "count", 0));
-		assertEquals(5.0, client.getMenuState(2, "count", 0.0));
-		assertEquals(List.of("0:name=text", "2:count=5.0"), screen.updates);
+		assertEquals(5, client.getMenuState(2, "count", 0));
+		server.sendMenuStateUpdate(player, 2, "volume", 0.5, false);
+		assertEquals(0.5, client.getMenuState(2, "volume", 0.0));
+		assertEquals(List.of("0:name=text", "2:count=5", "2:volume=0.5"), screen.updates);
 	}
 
 	@Test

@@ -22,13 +22,17 @@ public record MenuStateUpdateMessage(int elementType, String name, Object elemen
 	public static final StreamCodec<RegistryFriendlyByteBuf, MenuStateUpdateMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, MenuStateUpdateMessage message) -> {
 		buffer.writeInt(message.elementType);
 		buffer.writeUtf(message.name);
-		// The value goes after a tag for its kind: 0 for a text, 1 for true/false, 2 for a number.
+		// The value goes after a tag for its kind: 0 for a text, 1 for true/false, 2 for a number, 3 for
+		// a whole number, so the receiver holds a value of the sender's type.
 		if (message.elementState instanceof String text) {
 			buffer.writeInt(0);
 			buffer.writeUtf(text);
 		} else if (message.elementState instanceof Boolean flag) {
 			buffer.writeInt(1);
 			buffer.writeBoolean(flag);
+		} else if (message.elementState instanceof Integer number) {
+			buffer.writeInt(3);
+			buffer.writeInt(number);
 		} else {
 			buffer.writeInt(2);
 			buffer.writeDouble(((Number) message.elementState).doubleValue());
@@ -37,7 +41,7 @@ public record MenuStateUpdateMessage(int elementType, String name, Object elemen
 		int elementType = buffer.readInt();
 		String name = buffer.readUtf();
 		int kind = buffer.readInt();
-		Object elementState = kind == 0 ? buffer.readUtf() : kind == 1 ? (Object) buffer.readBoolean() : (Object) buffer.readDouble();
+		Object elementState = kind == 0 ? buffer.readUtf() : kind == 1 ? (Object) buffer.readBoolean() : kind == 3 ? (Object) buffer.readInt() : (Object) buffer.readDouble();
 		return new MenuStateUpdateMessage(elementType, name, elementState);
 	});
 
