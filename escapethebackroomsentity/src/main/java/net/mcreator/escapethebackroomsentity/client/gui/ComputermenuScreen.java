@@ -1,5 +1,6 @@
 package net.mcreator.escapethebackroomsentity.client.gui;
 
+import com.mojang.blaze3d.platform.InputConstants;
 import net.mcreator.escapethebackroomsentity.init.EscapeTheBackroomsEntityModScreens;
 import net.mcreator.escapethebackroomsentity.network.ComputermenuButtonMessage;
 import net.mcreator.escapethebackroomsentity.world.inventory.ComputermenuMenu;
@@ -83,9 +84,9 @@ public class ComputermenuScreen extends AbstractContainerScreen<ComputermenuMenu
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// 256 is the GLFW code for Escape. It closes the container through the player so the
-		// server side is told as well, rather than only dismissing the screen.
-		if (key == 256) {
+		// Escape closes the container through the player so the server side is told as well,
+		// rather than only dismissing the screen.
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -1,5 +1,6 @@
 package net.mcreator.escapethebackroomsentity.client.gui;
 
+import com.mojang.blaze3d.platform.InputConstants;
 import net.mcreator.escapethebackroomsentity.init.EscapeTheBackroomsEntityModScreens;
 import net.mcreator.escapethebackroomsentity.world.inventory.IMNAMenu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -61,9 +62,8 @@ public class IMNAScreen extends AbstractContainerScreen<IMNAMenu> implements Esc
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// Escape (GLFW 256) closes the container through the player, keeping the server-side menu
-		// in sync.
-		if (key == 256) {
+		// Escape closes the container through the player, keeping the server-side menu in sync.
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -1,5 +1,6 @@
 package net.mcreator.escapethebackroomsentity.client.gui;
 
+import com.mojang.blaze3d.platform.InputConstants;
 import net.mcreator.escapethebackroomsentity.init.EscapeTheBackroomsEntityModScreens;
 import net.mcreator.escapethebackroomsentity.world.inventory.Level1Menu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -67,10 +68,9 @@ public class Level1Screen extends AbstractContainerScreen<Level1Menu> implements
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// 256 is the GLFW code for Escape. Closing through the player also closes the container on
-		// the server side, rather than only hiding the screen. Returning true stops the key from
-		// reaching the base handler.
-		if (key == 256) {
+		// Closing through the player also closes the container on the server side, rather than
+		// only hiding the screen. Returning true stops the key from reaching the base handler.
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

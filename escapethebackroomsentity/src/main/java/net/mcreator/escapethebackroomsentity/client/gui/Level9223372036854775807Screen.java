@@ -1,5 +1,6 @@
 package net.mcreator.escapethebackroomsentity.client.gui;
 
+import com.mojang.blaze3d.platform.InputConstants;
 import net.mcreator.escapethebackroomsentity.init.EscapeTheBackroomsEntityModScreens;
 import net.mcreator.escapethebackroomsentity.world.inventory.Level9223372036854775807Menu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -58,17 +59,16 @@ public class Level9223372036854775807Screen extends AbstractContainerScreen<Leve
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiG, float partialTicks, int mouseX, int mouseY) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The whole texture is drawn at 1:1 scale from u=v=0. A texture of a different size would
 		// be scaled to fit 250x200.
-		guiG.blit(RenderPipelines.GUI_TEXTURED, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 	}
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// 256 is GLFW Escape. Handling it here closes the container through the player and
-		// consumes the key.
-		if (key == 256) {
+		// Handling Escape here closes the container through the player and consumes the key.
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
@@ -76,28 +76,28 @@ public class Level9223372036854775807Screen extends AbstractContainerScreen<Leve
 	}
 
 	@Override
-	protected void renderLabels(GuiGraphics guiG, int mouseX, int mouseY) {
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// The text lines are laid out roughly 11-12 pixels apart from y=5 downward, relative to
 		// topPos. -12829636 is opaque grey 0xFF3C3C3C, drawn without a shadow.
-		guiG.drawString(this.font, Component.translatable("gui.escape_the_backrooms_entity.level_9223372036854775807.label_level_9223372036854775807"), 5, 5, -12829636, false);
-		guiG.drawString(this.font, Component.translatable("gui.escape_the_backrooms_entity.level_9223372036854775807.label_survival_difficulty_class_0"), 4, 16, -12829636, false);
-		guiG.drawString(this.font, Component.translatable("gui.escape_the_backrooms_entity.level_9223372036854775807.label_completely_safe"), 5, 27, -12829636, false);
-		guiG.drawString(this.font, Component.translatable("gui.escape_the_backrooms_entity.level_9223372036854775807.label_no_sanity_risk"), 5, 39, -12829636, false);
-		guiG.drawString(this.font, Component.translatable("gui.escape_the_backrooms_entity.level_9223372036854775807.label_devoid_of_entities"), 5, 51, -12829636, false);
-		guiG.drawString(this.font, Component.translatable("gui.escape_the_backrooms_entity.level_9223372036854775807.label_appearance"), 5, 63, -12829636, false);
-		guiG.drawString(this.font, Component.translatable("gui.escape_the_backrooms_entity.level_9223372036854775807.label_level_9223372036854775807_is_an"), 4, 75, -12829636, false);
-		guiG.drawString(this.font, Component.translatable("gui.escape_the_backrooms_entity.level_9223372036854775807.label_staircase_with_openings_where_a"), 4, 86, -12829636, false);
-		guiG.drawString(this.font, Component.translatable("gui.escape_the_backrooms_entity.level_9223372036854775807.label_be_seen_the_stairs_are_sorted_o"), 4, 97, -12829636, false);
-		guiG.drawString(this.font, Component.translatable("gui.escape_the_backrooms_entity.level_9223372036854775807.label_floors_and_each_floor_has_a_num"), 4, 108, -12829636, false);
-		guiG.drawString(this.font, Component.translatable("gui.escape_the_backrooms_entity.level_9223372036854775807.label_to_its_floor_number_it_has_been"), 4, 120, -12829636, false);
-		guiG.drawString(this.font, Component.translatable("gui.escape_the_backrooms_entity.level_9223372036854775807.label_this_is_the_deepest_level_in_the"), 4, 131, -12829636, false);
-		guiG.drawString(this.font, Component.translatable("gui.escape_the_backrooms_entity.level_9223372036854775807.label_entrances_exits"), 5, 143, -12829636, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.escape_the_backrooms_entity.level_9223372036854775807.label_level_9223372036854775807"), 5, 5, -12829636, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.escape_the_backrooms_entity.level_9223372036854775807.label_survival_difficulty_class_0"), 4, 16, -12829636, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.escape_the_backrooms_entity.level_9223372036854775807.label_completely_safe"), 5, 27, -12829636, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.escape_the_backrooms_entity.level_9223372036854775807.label_no_sanity_risk"), 5, 39, -12829636, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.escape_the_backrooms_entity.level_9223372036854775807.label_devoid_of_entities"), 5, 51, -12829636, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.escape_the_backrooms_entity.level_9223372036854775807.label_appearance"), 5, 63, -12829636, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.escape_the_backrooms_entity.level_9223372036854775807.label_level_9223372036854775807_is_an"), 4, 75, -12829636, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.escape_the_backrooms_entity.level_9223372036854775807.label_staircase_with_openings_where_a"), 4, 86, -12829636, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.escape_the_backrooms_entity.level_9223372036854775807.label_be_seen_the_stairs_are_sorted_o"), 4, 97, -12829636, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.escape_the_backrooms_entity.level_9223372036854775807.label_floors_and_each_floor_has_a_num"), 4, 108, -12829636, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.escape_the_backrooms_entity.level_9223372036854775807.label_to_its_floor_number_it_has_been"), 4, 120, -12829636, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.escape_the_backrooms_entity.level_9223372036854775807.label_this_is_the_deepest_level_in_the"), 4, 131, -12829636, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.escape_the_backrooms_entity.level_9223372036854775807.label_entrances_exits"), 5, 143, -12829636, false);
 		// The lines under "entrances/exits" are indented to about x=11..13 so they read as a
 		// sub-block. Moving them left would align them with the headings.
-		guiG.drawString(this.font, Component.translatable("gui.escape_the_backrooms_entity.level_9223372036854775807.label_if_youve_discovered_the_wrong_d"), 11, 158, -12829636, false);
-		guiG.drawString(this.font, Component.translatable("gui.escape_the_backrooms_entity.level_9223372036854775807.label_use_an_id_card_on_a_meg_secur"), 12, 169, -12829636, false);
-		guiG.drawString(this.font, Component.translatable("gui.escape_the_backrooms_entity.level_9223372036854775807.label_the_level_1_upper_floor_beyond_t"), 12, 181, -12829636, false);
-		guiG.drawString(this.font, Component.translatable("gui.escape_the_backrooms_entity.level_9223372036854775807.label_floor_4_then_just_walk_down_th"), 13, 193, -12829636, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.escape_the_backrooms_entity.level_9223372036854775807.label_if_youve_discovered_the_wrong_d"), 11, 158, -12829636, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.escape_the_backrooms_entity.level_9223372036854775807.label_use_an_id_card_on_a_meg_secur"), 12, 169, -12829636, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.escape_the_backrooms_entity.level_9223372036854775807.label_the_level_1_upper_floor_beyond_t"), 12, 181, -12829636, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.escape_the_backrooms_entity.level_9223372036854775807.label_floor_4_then_just_walk_down_th"), 13, 193, -12829636, false);
 	}
 
 	@Override

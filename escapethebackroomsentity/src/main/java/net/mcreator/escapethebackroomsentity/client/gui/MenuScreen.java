@@ -1,5 +1,6 @@
 package net.mcreator.escapethebackroomsentity.client.gui;
 
+import com.mojang.blaze3d.platform.InputConstants;
 import net.mcreator.escapethebackroomsentity.init.EscapeTheBackroomsEntityModScreens;
 import net.mcreator.escapethebackroomsentity.network.MenuButtonMessage;
 import net.mcreator.escapethebackroomsentity.world.inventory.MenuMenu;
@@ -8,7 +9,6 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -79,16 +79,16 @@ public class MenuScreen extends AbstractContainerScreen<MenuMenu> implements Esc
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiG, float partialTicks, int mouseX, int mouseY) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The full menu.png is drawn 1:1 at leftPos/topPos.
-		guiG.blit(RenderPipelines.GUI_TEXTURED, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 	}
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// 256 is GLFW Escape. The container is closed through the player, so the server-side menu
-		// closes too, and the key is consumed.
-		if (key == 256) {
+		// On Escape the container is closed through the player, so the server-side menu closes
+		// too, and the key is consumed.
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
@@ -96,11 +96,11 @@ public class MenuScreen extends AbstractContainerScreen<MenuMenu> implements Esc
 	}
 
 	@Override
-	protected void renderLabels(GuiGraphics guiG, int mouseX, int mouseY) {
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// These two headings sit at y=5 and y=106. The level buttons fill y 18..103 and the ending
 		// buttons start at y=116, so the headings label those two bands.
-		guiG.drawString(this.font, Component.translatable("gui.escape_the_backrooms_entity.menu.label_soundtrack_levels"), 6, 5, -12829636, false);
-		guiG.drawString(this.font, Component.translatable("gui.escape_the_backrooms_entity.menu.label_endings_and_secret_levels"), 6, 106, -12829636, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.escape_the_backrooms_entity.menu.label_soundtrack_levels"), 6, 5, -12829636, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.escape_the_backrooms_entity.menu.label_endings_and_secret_levels"), 6, 106, -12829636, false);
 	}
 
 	@Override
@@ -148,7 +148,7 @@ public class MenuScreen extends AbstractContainerScreen<MenuMenu> implements Esc
 			// The same id and position are sent to the server and handled locally right away. The
 			// id must match the one passed to handleButtonAction on the next line, or the client
 			// and the server would run different actions.
-			ClientPacketDistributor.sendToServer(new MenuButtonMessage(10, x, y, z), new CustomPacketPayload[0]);
+			ClientPacketDistributor.sendToServer(new MenuButtonMessage(10, x, y, z));
 			MenuButtonMessage.handleButtonAction(entity, 10, x, y, z);
 		}).bounds(this.leftPos + 6, this.topPos + 116, 113, 20).build();
 		this.addRenderableWidget(button_level_you_cheated);
@@ -157,7 +157,7 @@ public class MenuScreen extends AbstractContainerScreen<MenuMenu> implements Esc
 			int y = MenuScreen.this.y;
 			// Button id 11 follows the same pattern: send to the server, then run the same action
 			// on the client.
-			ClientPacketDistributor.sendToServer(new MenuButtonMessage(11, x, y, z), new CustomPacketPayload[0]);
+			ClientPacketDistributor.sendToServer(new MenuButtonMessage(11, x, y, z));
 			MenuButtonMessage.handleButtonAction(entity, 11, x, y, z);
 		}).bounds(this.leftPos + 121, this.topPos + 116, 77, 20).build();
 		this.addRenderableWidget(button_level_551);
@@ -168,7 +168,7 @@ public class MenuScreen extends AbstractContainerScreen<MenuMenu> implements Esc
 			int x = MenuScreen.this.x;
 			int y = MenuScreen.this.y;
 			// Id 12 is not sent by any button in this screen. The ids in use jump from 11 to 13.
-			ClientPacketDistributor.sendToServer(new MenuButtonMessage(13, x, y, z), new CustomPacketPayload[0]);
+			ClientPacketDistributor.sendToServer(new MenuButtonMessage(13, x, y, z));
 			MenuButtonMessage.handleButtonAction(entity, 13, x, y, z);
 		}).bounds(this.leftPos + 6, this.topPos + 138, 61, 20).build();
 		this.addRenderableWidget(button_level_1);
@@ -177,7 +177,7 @@ public class MenuScreen extends AbstractContainerScreen<MenuMenu> implements Esc
 			int y = MenuScreen.this.y;
 			// This is the widest button, 150 pixels, spanning x 69..219, because it holds the
 			// longest label.
-			ClientPacketDistributor.sendToServer(new MenuButtonMessage(14, x, y, z), new CustomPacketPayload[0]);
+			ClientPacketDistributor.sendToServer(new MenuButtonMessage(14, x, y, z));
 			MenuButtonMessage.handleButtonAction(entity, 14, x, y, z);
 		}).bounds(this.leftPos + 69, this.topPos + 138, 150, 20).build();
 		this.addRenderableWidget(button_level_922337203_922);

@@ -1,5 +1,6 @@
 package net.mcreator.escapethebackroomsentity.client.gui;
 
+import com.mojang.blaze3d.platform.InputConstants;
 import net.mcreator.escapethebackroomsentity.init.EscapeTheBackroomsEntityModScreens;
 import net.mcreator.escapethebackroomsentity.network.QwqwwqwqqwqwqButtonMessage;
 import net.mcreator.escapethebackroomsentity.world.inventory.QwqwwqwqqwqwqMenu;
@@ -64,9 +65,9 @@ public class QwqwwqwqqwqwqScreen extends AbstractContainerScreen<QwqwwqwqqwqwqMe
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// 256 is the GLFW code for Escape. Closing through the player also closes the container on
-		// the server side, and returning true stops the parent handling the key again.
-		if (key == 256) {
+		// Closing through the player also closes the container on the server side, and returning
+		// true stops the parent handling the key again.
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -1,5 +1,6 @@
 package net.mcreator.escapethebackroomsentity.client.gui;
 
+import com.mojang.blaze3d.platform.InputConstants;
 import net.mcreator.escapethebackroomsentity.init.EscapeTheBackroomsEntityModScreens;
 import net.mcreator.escapethebackroomsentity.network.SdsdsdsdsdButtonMessage;
 import net.mcreator.escapethebackroomsentity.world.inventory.SdsdsdsdsdMenu;
@@ -71,9 +72,9 @@ public class SdsdsdsdsdScreen extends AbstractContainerScreen<SdsdsdsdsdMenu> im
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// GLFW key 256 is Escape. The container is closed through the player so the server is told
-		// too, and true is returned so the key is not handled again.
-		if (key == 256) {
+		// On Escape the container is closed through the player so the server is told too, and true
+		// is returned so the key is not handled again.
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

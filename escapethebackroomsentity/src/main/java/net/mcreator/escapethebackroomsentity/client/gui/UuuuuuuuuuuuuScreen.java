@@ -1,5 +1,6 @@
 package net.mcreator.escapethebackroomsentity.client.gui;
 
+import com.mojang.blaze3d.platform.InputConstants;
 import net.mcreator.escapethebackroomsentity.init.EscapeTheBackroomsEntityModScreens;
 import net.mcreator.escapethebackroomsentity.network.UuuuuuuuuuuuuButtonMessage;
 import net.mcreator.escapethebackroomsentity.world.inventory.UuuuuuuuuuuuuMenu;
@@ -62,9 +63,9 @@ public class UuuuuuuuuuuuuScreen extends AbstractContainerScreen<UuuuuuuuuuuuuMe
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// Escape, GLFW code 256, closes the container through the player so both sides close it.
+		// Escape closes the container through the player so both sides close it.
 		// The event is used up here.
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
