@@ -72,8 +72,7 @@ public class DoorlevelkittyBlock extends Block implements EntityBlock {
 	@Override
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape = Shapes.empty();
-		Direction direction = state.getValue(FACING);
-		switch (direction) {
+		switch (state.getValue(FACING)) {
 			case NORTH -> {
 				shape = Shapes.or(box(8, 29, 7, 10, 32, 9), box(7, 26, 6, 11, 32, 10), box(13, 7, 7, 15, 32, 9), box(13.91601, 13.98001, 7, 15.91601, 17.98001, 9), box(3, 7, 7, 5, 32, 9), box(3.91601, 13.98001, 7, 5.91601, 17.98001, 9), box(6, 21, 7, 12, 32, 9),
 						box(5, 24, 7, 13, 32, 9), box(5, 0, 7, 7, 26, 9), box(11, 0, 7, 13, 26, 9));

@@ -68,8 +68,7 @@ public class Kinglevel94Block extends Block implements EntityBlock {
 	@Override
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape = Shapes.empty();
-		Direction direction = state.getValue(FACING);
-		switch (direction) {
+		switch (state.getValue(FACING)) {
 			case NORTH -> {
 				// NORTH is the base layout; the other cases are this layout turned a quarter or
 				// half turn about the block centre (8, 8).

@@ -8,9 +8,7 @@ import net.mcreator.escapethebackroomsentity.block.entity.Door1BlockEntity;
 import net.mcreator.escapethebackroomsentity.block.entity.Door2BlockEntity;
 import net.mcreator.escapethebackroomsentity.block.entity.DoorlevelkittyBlockEntity;
 import net.mcreator.escapethebackroomsentity.block.entity.Kinglevel94BlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -23,7 +21,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Listens on the game event bus for capability registration; the block entity types must already
+ * Listens on the mod event bus for capability registration; the block entity types must already
  * be registered by the time that event fires, since every handler reads them with get().
  */
 @EventBusSubscriber
@@ -61,17 +59,15 @@ public class EscapeTheBackroomsEntityModBlockEntities {
 	 */
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast restores the concrete entity type that the wildcard registry hides; it holds
-		// only while BODY is registered with BodyBlockEntity::new.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<BodyBlockEntity>) BODY.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<Door1BlockEntity>) DOOR_1.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<Door2BlockEntity>) DOOR_2.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<Custom13BlockEntity>) CUSTOM_13.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<BackrooomBlockEntity>) BACKROOOM.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<Kinglevel94BlockEntity>) KINGLEVEL_94.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<DoorlevelkittyBlockEntity>) DOORLEVELKITTY.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BODY.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DOOR_1.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DOOR_2.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CUSTOM_13.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BACKROOOM.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, KINGLEVEL_94.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DOORLEVELKITTY.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		// A type added above but left out here has no item capability, so hoppers and pipes cannot
 		// reach its inventory.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<BonestealBlockEntity>) BONESTEAL.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BONESTEAL.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }
