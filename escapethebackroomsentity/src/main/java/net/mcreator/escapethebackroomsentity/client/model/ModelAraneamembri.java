@@ -17,7 +17,7 @@ import net.minecraft.resources.ResourceLocation;
  * changed per frame, so every instance renders in the same stance.
  */
 public class ModelAraneamembri extends EntityModel<LivingEntityRenderState> {
-	// This layer location should be baked with EntityRendererProvider.bakeLayer(...)
+	// This layer location should be baked with EntityRendererProvider.Context.bakeLayer(...)
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("escape_the_backrooms_entity", "model_araneamembri"), "main");
 	public final ModelPart head;
 	public final ModelPart body;

@@ -17,7 +17,7 @@ import net.minecraft.resources.ResourceLocation;
  * boxes, up to 93 units long, need large UV areas.
  */
 public class ModelBonestiler extends EntityModel<LivingEntityRenderState> {
-	// This layer location should be baked with EntityRendererProvider.bakeLayer(...)
+	// This layer location should be baked with EntityRendererProvider.Context.bakeLayer(...)
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("escape_the_backrooms_entity", "model_bonestiler"), "main");
 	public final ModelPart eyes;
 	public final ModelPart body;

@@ -133,8 +133,8 @@ public class ModelClump extends EntityModel<LivingEntityRenderState> {
 						.addBox(-2.0F, -1.0F, -3.0F, 1.0F, 1.0F, 5.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(15.0F, 0.0F, -18.0F, 0.0F, -0.3054F, 0.0F));
 		// arm5 reuses arm1's boxes but is flipped by a Z rotation of -2.5744 rad, about 147.5
-		// degrees, so its column hangs from a pivot 18 units above the ground instead of standing
-		// on it.
+		// degrees, so its column hangs from a pivot at Y -18, 42 units above the ground, instead
+		// of standing on it.
 		PartDefinition arm5 = partdefinition.addOrReplaceChild("arm5",
 				CubeListBuilder.create().texOffs(48, 93)
 						.addBox(9.0F, -24.0F, -13.0F, 4.0F, 24.0F, 4.0F, new CubeDeformation(0.0F)).texOffs(32, 130)

@@ -17,7 +17,7 @@ import net.minecraft.resources.ResourceLocation;
  * any piece separately would require splitting that piece into its own named part.
  */
 public class ModelEntity_level_7 extends EntityModel<LivingEntityRenderState> {
-	// This layer location should be baked with EntityRendererProvider.bakeLayer(...)
+	// This layer location should be baked with EntityRendererProvider.Context.bakeLayer(...)
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("escape_the_backrooms_entity", "model_entity_level_7"), "main");
 	public final ModelPart bb_main;
 	public ModelEntity_level_7(ModelPart root) {

@@ -75,7 +75,7 @@ public class ModelPartygoer11112222233333 extends EntityModel<LivingEntityRender
 				.texOffs(0, 0).addBox(-1.0F, 0.0F, 5.0F, 3.0F, 0.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-11.0F, 22.0F, -14.0F, 0.2182F, 0.0F, 0.0F));
 
-		// A rotation of 1.5708 radians (90 degrees) around z stands this flat plane upright.
+		// A rotation of 1.5708 radians (90 degrees) around z lays this upright plane flat.
 		head.addOrReplaceChild("cube_r3", CubeListBuilder.create()
 				.texOffs(-2, -2).addBox(-1.0F, -6.0F, -1.0F, 0.0F, 7.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-13.0F, 22.0F, -8.0F, 0.0F, 0.0F, 1.5708F));
@@ -128,8 +128,8 @@ public class ModelPartygoer11112222233333 extends EntityModel<LivingEntityRender
 						.addBox(-1.0F, -3.0F, -8.0F, 16.0F, 13.0F, 10.0F, new CubeDeformation(0.0F)),
 				PartPose.offset(-8.0F, -18.0F, 3.0F));
 
-		// The leg roots have no cubes of their own and exist only as pivots. Their yaw of 3.1416
-		// radians (half a turn) faces the hanging child boxes backwards.
+		// The leg roots have no cubes of their own and exist only as pivots. Their yaw of about 3.1
+		// radians (about half a turn) faces the hanging child boxes backwards.
 		PartDefinition rightleg = partdefinition.addOrReplaceChild("rightleg", CubeListBuilder.create(),
 				PartPose.offsetAndRotation(3.0F, 23.0F, 0.0F, 0.0F, 3.1416F, 0.0F));
 

@@ -13,8 +13,8 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Client-side geometry for a second entity. It follows the same pattern: the parts are built in
- * createBodyLayer and looked up by exact name in the constructor.
+ * Client-side geometry for the smiler entity: the parts are built in createBodyLayer and looked
+ * up by exact name in the constructor.
  */
 public class ModelSmiller11111145454545 extends EntityModel<LivingEntityRenderState> {
 	/**
@@ -108,7 +108,7 @@ public class ModelSmiller11111145454545 extends EntityModel<LivingEntityRenderSt
 				PartPose.offsetAndRotation(-5.0F, -5.0F, -1.0F, -0.0873F, 0.0F, 0.0F));
 
 		// This 16×13×32 box is the largest. Its UV net needs 2×(16+32)=96 by 13+32=45 texels from
-		// offset (-1, 0), which is why the texture is 256 wide and not 128.
+		// offset (-1, 0).
 		body.addOrReplaceChild("cube_r11", CubeListBuilder.create()
 				.texOffs(-1, 0).addBox(-9.0F, -1.0F, -16.0F, 16.0F, 13.0F, 32.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, -0.0873F, 0.0F, 0.0F));

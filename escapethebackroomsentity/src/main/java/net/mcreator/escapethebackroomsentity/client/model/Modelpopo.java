@@ -60,7 +60,7 @@ public class Modelpopo extends EntityModel<LivingEntityRenderState> {
 
 		PartDefinition head_r2 = head.addOrReplaceChild("head_r2", CubeListBuilder.create().texOffs(0, 0).addBox(-1.0F, 0.0F, 5.0F, 3.0F, 0.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-19.0F, 22.0F, -14.0F, 0.2182F, 0.0F, 0.0F));
 
-		// 1.5708 radians is a quarter turn about Z, which stands this flat box upright.
+		// 1.5708 radians is a quarter turn about Z, which lays this upright plane flat.
 		PartDefinition head_r3 = head.addOrReplaceChild("head_r3", CubeListBuilder.create().texOffs(-2, -2).addBox(-1.0F, -6.0F, -1.0F, 0.0F, 7.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-21.0F, 22.0F, -8.0F, 0.0F, 0.0F, 1.5708F));
 
 		PartDefinition head_r4 = head.addOrReplaceChild("head_r4", CubeListBuilder.create().texOffs(82, 82).addBox(-3.0F, -12.0F, -1.0F, 7.0F, 10.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-19.0F, 30.0F, -1.0F, 0.5672F, 0.0F, 0.0F));

@@ -77,13 +77,13 @@ public class Modelunknown extends EntityModel<LivingEntityRenderState> {
 	/**
 	 * Builds the static mesh. All values are in model pixels, with Y growing downward. The
 	 * root-level offsets of 24 on Y put local Y 0 at the ground line of a standard entity model.
-	 * The arms hanging from body at offset Y -18 to -24 therefore sit near the top of the torso.
+	 * The arms at offset Y -18 to -24 therefore sit near the top of the torso.
 	 */
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.getRoot();
 
-		// The torso is two boxes that overlap: a front slab 8 deep and a 24-deep block behind it.
+		// The torso is two boxes that meet: a front slab 8 deep and a 24-deep block behind it.
 		// The pose offset of (-25, 24, -1) cancels most of the +13..34 X range. For example, box X
 		// 13 plus offset -25 gives -12, so the torso spans roughly -12..9 in entity space.
 		PartDefinition body = partdefinition.addOrReplaceChild("body", CubeListBuilder.create().texOffs(21, 21)
@@ -140,7 +140,7 @@ public class Modelunknown extends EntityModel<LivingEntityRenderState> {
 
 		// arm17, arm18 and arm19 hold no boxes of their own; all geometry lives in rotated
 		// children. The parent pitch of -1.5708 rad (90 degrees) and roll of -3.1416 rad (180
-		// degrees) flip the whole cluster. Each child then adds its own 90-degree pitch, so the
+		// degrees) flip the whole cluster. Each child then adds its own pitch, so the
 		// final orientation depends on composing both rotations.
 		PartDefinition arm17 = partdefinition.addOrReplaceChild("arm17", CubeListBuilder.create(),
 				PartPose.offsetAndRotation(4.0F, 4.0F, -29.0F, -1.5708F, 0.0F, -3.1416F));
@@ -170,7 +170,7 @@ public class Modelunknown extends EntityModel<LivingEntityRenderState> {
 						new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(1.0F, -3.0F, 0.0F, 0.0F, 0.0F, -0.0873F));
 
-		// arm18 and arm19 repeat arm17's child layout and differ only in parent X offset (11, 17)
+		// arm18 and arm19 follow arm17's child layout and differ in parent X offset (11, 17)
 		// and yaw (0.0873 rad, about 5 degrees; 0.1309 rad, about 7.5 degrees). This makes the
 		// three limbs fan out side by side.
 		PartDefinition arm18 = partdefinition.addOrReplaceChild("arm18", CubeListBuilder.create(),

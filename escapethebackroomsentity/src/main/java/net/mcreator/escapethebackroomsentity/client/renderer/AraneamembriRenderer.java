@@ -61,7 +61,7 @@ public class AraneamembriRenderer extends MobRenderer<AraneamembriEntity, Living
 			// Parts are reset first so this frame's animations start from the rest pose and do not
 			// add up.
 			root().getAllParts().forEach(ModelPart::resetPose);
-			// Timing comes from the entity's animationState0 and age, and the scale is 1.
+			// Timing comes from the entity's animationState0 and age, at speed 1.
 			this.keyframeAnimation0.apply(this.entity.animationState0, state.ageInTicks, 1f);
 			// The walk cycle tracks limb swing position and speed, with no change to its speed or
 			// strength.

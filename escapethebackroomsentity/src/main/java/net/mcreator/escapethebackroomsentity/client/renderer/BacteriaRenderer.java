@@ -61,7 +61,7 @@ public class BacteriaRenderer extends MobRenderer<BacteriaEntity, LivingEntityRe
 			// Resetting every part each frame keeps the two animations below from stacking across
 			// frames.
 			root().getAllParts().forEach(ModelPart::resetPose);
-			// The idle clip plays from the entity's animationState0 at normal strength.
+			// The idle clip plays from the entity's animationState0 at normal speed.
 			this.keyframeAnimation0.apply(this.entity.animationState0, state.ageInTicks, 1f);
 			// A walk speed factor of 2.5 runs the walk cycle 2.5 times faster per unit of limb
 			// swing than the baked clip.

@@ -11,8 +11,8 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Renders the clump with a single keyframe animation; the larger 1.0 shadow radius is twice that
- * of the other renderers.
+ * Renders the clump with a single keyframe animation; the larger 1.0 shadow radius is twice the
+ * usual 0.5.
  */
 public class ClumpRenderer extends MobRenderer<ClumpEntity, LivingEntityRenderState, Modelunknown> {
 	private ClumpEntity entity = null;

@@ -16,7 +16,7 @@ public class HoundRenderer extends MobRenderer<HoundEntity, LivingEntityRenderSt
    public HoundRenderer(EntityRendererProvider.Context context) {
       // The model is built once per renderer and shared by every entity of this type; the last
       // value is the shadow radius in blocks.
-      super(context, new AnimatedModel(context.bakeLayer(ModelHound.LAYER_LOCATION)), (float) 0.5);
+      super(context, new AnimatedModel(context.bakeLayer(ModelHound.LAYER_LOCATION)), 0.5f);
    }
 
    @Override

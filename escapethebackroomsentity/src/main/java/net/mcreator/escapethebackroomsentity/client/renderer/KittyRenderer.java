@@ -15,7 +15,7 @@ public class KittyRenderer extends MobRenderer<KittyEntity, LivingEntityRenderSt
    public KittyRenderer(EntityRendererProvider.Context context) {
       // The shared model needs an entity before setupAnim runs; the last value is the shadow
       // radius.
-      super(context, new AnimatedModel(context.bakeLayer(Modelkitty.LAYER_LOCATION)), (float) 0.5);
+      super(context, new AnimatedModel(context.bakeLayer(Modelkitty.LAYER_LOCATION)), 0.5f);
    }
 
    @Override

@@ -17,7 +17,7 @@ public class Partygoer2Renderer extends MobRenderer<Partygoer2Entity, LivingEnti
    private Partygoer2Entity entity = null;
    public Partygoer2Renderer(EntityRendererProvider.Context context) {
       // One model serves every entity of this type; the last value is the shadow radius.
-      super(context, new AnimatedModel(context.bakeLayer(ModelPartygoer11112222233333.LAYER_LOCATION)), (float) 0.5);
+      super(context, new AnimatedModel(context.bakeLayer(ModelPartygoer11112222233333.LAYER_LOCATION)), 0.5f);
    }
 
    @Override
@@ -68,7 +68,7 @@ public class Partygoer2Renderer extends MobRenderer<Partygoer2Entity, LivingEnti
          root().getAllParts().forEach(ModelPart::resetPose);
          this.keyframeAnimation0.apply(this.entity.animationState0, state.ageInTicks, 1f);
          // The walk cycle runs at speed 2; when the procedure holds, the run cycle is laid over it
-         // at 2.5, and the later one wins wherever both touch the same part.
+         // at 2.5 and added on top of it.
          this.keyframeAnimation1.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 2f, 1f);
          if (Partygoer2UsloviieProigProcedure.execute(this.entity))
             this.keyframeAnimation2.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 2.5f, 1f);

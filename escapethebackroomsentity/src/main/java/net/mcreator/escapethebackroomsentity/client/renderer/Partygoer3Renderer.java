@@ -17,7 +17,7 @@ public class Partygoer3Renderer extends MobRenderer<Partygoer3Entity, LivingEnti
    private Partygoer3Entity entity = null;
    public Partygoer3Renderer(EntityRendererProvider.Context context) {
       // This reuses the model and animations of Partygoer2; the last value is the shadow radius.
-      super(context, new AnimatedModel(context.bakeLayer(ModelPartygoer11112222233333.LAYER_LOCATION)), (float) 0.5);
+      super(context, new AnimatedModel(context.bakeLayer(ModelPartygoer11112222233333.LAYER_LOCATION)), 0.5f);
    }
 
    @Override
@@ -38,7 +38,7 @@ public class Partygoer3Renderer extends MobRenderer<Partygoer3Entity, LivingEnti
    @Override
    public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 
-      // It shares its texture with the other partygoer renderers.
+      // It shares its texture with Partygoer2Renderer.
       return ResourceLocation.parse("escape_the_backrooms_entity:textures/entities/partygoer_2.png");
    }
 

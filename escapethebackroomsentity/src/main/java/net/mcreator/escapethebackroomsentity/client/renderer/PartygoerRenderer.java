@@ -45,13 +45,13 @@ public class PartygoerRenderer extends MobRenderer<PartygoerEntity, LivingEntity
 	private static final class AnimatedModel extends ModelPartygoer11112222233333 {
 		private PartygoerEntity entity = null;
 
-		private final KeyframeAnimation ANIM;
+		private final KeyframeAnimation keyframeAnimation0;
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
 			// Baking binds the animation to this root's parts once, so the model's part layout
 			// must match what the animation names.
-			this.ANIM = Partygoer111122222Animation.animatt.bake(root);
+			this.keyframeAnimation0 = Partygoer111122222Animation.animatt.bake(root);
 		}
 
 		public void setEntity(PartygoerEntity entity) {
@@ -66,7 +66,7 @@ public class PartygoerRenderer extends MobRenderer<PartygoerEntity, LivingEntity
 
 			// Reads the entity set in extractRenderState; setupAnim before any extract call would
 			// find entity null and throw.
-			this.ANIM.apply(entity.animationState0, state.ageInTicks, 1.0f);
+			this.keyframeAnimation0.apply(entity.animationState0, state.ageInTicks, 1.0f);
 
 			super.setupAnim(state);
 		}

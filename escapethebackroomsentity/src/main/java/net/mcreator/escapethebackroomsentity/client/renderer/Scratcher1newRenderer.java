@@ -45,13 +45,13 @@ public class Scratcher1newRenderer extends MobRenderer<Scratcher1newEntity, Livi
 	private static final class AnimatedModel extends Modelscratcher_1 {
 		private Scratcher1newEntity entity = null;
 
-		private final KeyframeAnimation ANIM;
+		private final KeyframeAnimation keyframeAnimation0;
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
 			// Baked once against this root, so the scratcher_1 walk must only name parts this
 			// model has.
-			this.ANIM = scratcher_1Animation.walked.bake(root);
+			this.keyframeAnimation0 = scratcher_1Animation.walked.bake(root);
 		}
 
 		public void setEntity(Scratcher1newEntity entity) {
@@ -65,7 +65,7 @@ public class Scratcher1newRenderer extends MobRenderer<Scratcher1newEntity, Livi
 			this.root().getAllParts().forEach(ModelPart::resetPose);
 
 			// Depends on setEntity having run first; a null entity here throws.
-			this.ANIM.apply(entity.animationState0, state.ageInTicks, 1.0f);
+			this.keyframeAnimation0.apply(entity.animationState0, state.ageInTicks, 1.0f);
 
 			super.setupAnim(state);
 		}

@@ -44,13 +44,13 @@ public class Scratcher2newRenderer extends MobRenderer<Scratcher2newEntity, Livi
 	private static final class AnimatedModel extends Modelscratcher_2 {
 		private Scratcher2newEntity entity = null;
 
-		private final KeyframeAnimation ANIM;
+		private final KeyframeAnimation keyframeAnimation0;
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
 			// The scratcher_1 animation is baked against this model's root, so part names in both
 			// must line up.
-			this.ANIM = scratcher_1Animation.walked.bake(root);
+			this.keyframeAnimation0 = scratcher_1Animation.walked.bake(root);
 		}
 
 		public void setEntity(Scratcher2newEntity entity) {
@@ -63,7 +63,7 @@ public class Scratcher2newRenderer extends MobRenderer<Scratcher2newEntity, Livi
 			this.root().getAllParts().forEach(ModelPart::resetPose);
 
 			// Needs the entity set by extractRenderState; it is null until the first extract call.
-			this.ANIM.apply(entity.animationState0, state.ageInTicks, 1.0f);
+			this.keyframeAnimation0.apply(entity.animationState0, state.ageInTicks, 1.0f);
 
 			super.setupAnim(state);
 		}

@@ -44,13 +44,13 @@ public class ScratcheroldmodelRenderer extends MobRenderer<ScratcheroldmodelEnti
 	private static final class AnimatedModel extends Modelscratcher_4 {
 		private ScratcheroldmodelEntity entity = null;
 
-		private final KeyframeAnimation ANIM;
+		private final KeyframeAnimation keyframeAnimation0;
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
 			// The scratcher_1 animation is baked against the scratcher_4 root, so both must use
 			// the same part names.
-			this.ANIM = scratcher_1Animation.walked.bake(root);
+			this.keyframeAnimation0 = scratcher_1Animation.walked.bake(root);
 		}
 
 		public void setEntity(ScratcheroldmodelEntity entity) {
@@ -64,7 +64,7 @@ public class ScratcheroldmodelRenderer extends MobRenderer<ScratcheroldmodelEnti
 			this.root().getAllParts().forEach(ModelPart::resetPose);
 
 			// Uses the entity passed in by extractRenderState; calling this first would hit null.
-			this.ANIM.apply(entity.animationState0, state.ageInTicks, 1.0f);
+			this.keyframeAnimation0.apply(entity.animationState0, state.ageInTicks, 1.0f);
 
 			super.setupAnim(state);
 		}
