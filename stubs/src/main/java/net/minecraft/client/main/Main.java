@@ -143,7 +143,7 @@ public final class Main {
 		try (Stream<Path> files = Files.walk(root)) {
 			return files.map(root::relativize).map(Path::toString).filter(name -> name.endsWith(".class") && !name.contains("$")).map(name -> {
 				try {
-					return (Class<?>) Class.forName(name.substring(0, name.length() - 6).replace(java.io.File.separatorChar, '.'), false, Main.class.getClassLoader());
+					return Class.forName(name.substring(0, name.length() - 6).replace(java.io.File.separatorChar, '.'), false, Main.class.getClassLoader());
 				} catch (ClassNotFoundException e) {
 					throw new IllegalStateException(e);
 				}

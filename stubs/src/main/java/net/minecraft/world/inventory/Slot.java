@@ -5,13 +5,8 @@ import net.minecraft.world.Container;
 
 public class Slot {
 	public final Container container;
-	public final int x;
-	public final int y;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;
-		this.x = x;
-		this.y = y;
 	}
-
 }

@@ -21,8 +21,7 @@ public class BlockItem extends Item {
 
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
-		BlockPlaceContext placeContext = new BlockPlaceContext(context);
-		context.getLevel().setBlock(context.getClickedPos(), block.getStateForPlacement(placeContext), 3);
+		context.getLevel().setBlock(context.getClickedPos(), block.getStateForPlacement(new BlockPlaceContext(context)), 3);
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -6,8 +6,6 @@ import net.minecraft.world.item.ItemStack;
 public interface IItemHandler {
 	int getSlots();
 
-	ItemStack getStackInSlot(int slot);
-
 	/** Puts a stack in a slot; returns what did not fit. With simulate, nothing changes. */
 	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
 

@@ -25,11 +25,6 @@ public class SidedInvWrapper implements IItemHandler {
 	}
 
 	@Override
-	public ItemStack getStackInSlot(int slot) {
-		return inv.getItem(slot(slot));
-	}
-
-	@Override
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		int index = slot(slot);
 		ItemStack existing = inv.getItem(index);

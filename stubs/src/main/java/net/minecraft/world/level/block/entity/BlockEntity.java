@@ -30,7 +30,7 @@ public class BlockEntity {
 	}
 
 	/** Answers a block event; a plain block entity handles none. */
-	public boolean triggerEvent(int id, int type) {
+	public boolean triggerEvent(int id, int param) {
 		return false;
 	}
 }

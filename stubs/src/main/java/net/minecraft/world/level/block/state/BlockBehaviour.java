@@ -30,7 +30,7 @@ public abstract class BlockBehaviour {
 		return properties.canOcclude ? 15 : 0;
 	}
 
-	/** Called on the server as the block is replaced; a plain block leaves its neighbours alone. */
+	/** In the game, called on the server as the block is replaced; this stand-in's Level never calls it. */
 	protected void affectNeighborsAfterRemoval(BlockState state, ServerLevel level, BlockPos pos, boolean movedByPiston) {
 	}
 
