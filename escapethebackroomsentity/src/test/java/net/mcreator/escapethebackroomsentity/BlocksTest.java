@@ -50,7 +50,7 @@ import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
-/** Jobs 2, 3 and 4: blocks and block entities in the stand-in's world. */
+/** Blocks and block entities in the stand-in's world. */
 class BlocksTest {
 	private static final BlockPos POS = new BlockPos(2, 64, 3);
 	private Minecraft minecraft;

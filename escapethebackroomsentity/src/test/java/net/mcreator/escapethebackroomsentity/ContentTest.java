@@ -63,7 +63,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.neoforge.common.CreativeModeTabRegistry;
 
-/** Jobs 9 to 13: items, tabs, sounds, entities with their rendering, and models. */
+/** Items, tabs, sounds, entities with their rendering, and models. */
 class ContentTest {
 	private Minecraft minecraft;
 

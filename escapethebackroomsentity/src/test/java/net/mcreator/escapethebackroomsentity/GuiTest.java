@@ -14,6 +14,7 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.platform.InputConstants;
 import net.mcreator.escapethebackroomsentity.client.gui.IAMSTEVEScreen;
 import net.mcreator.escapethebackroomsentity.client.gui.IMNAScreen;
 import net.mcreator.escapethebackroomsentity.client.gui.Level1Screen;
@@ -42,7 +43,7 @@ import net.minecraft.world.inventory.MenuType;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
-/** Jobs 5 to 8: the GUIs between the client and the integrated server. */
+/** The GUIs between the client and the integrated server. */
 class GuiTest {
 	private static final BlockPos POS = new BlockPos(5, 64, -7);
 	private Minecraft minecraft;
@@ -73,9 +74,9 @@ class GuiTest {
 	void computerButtonsOpenTheLevelGuisOnBothSides() {
 		Map<String, Class<?>> computermenu = Map.of("Level you cheated", IAMSTEVEScreen.class, "Level 551", IMNAScreen.class, "Level 922337203", Level9223372036854775807Screen.class, "Level 1", Level1Screen.class);
 		Map<String, Class<?>> menu = Map.of("Level you cheated", IAMSTEVEScreen.class, "Level 551", IMNAScreen.class, "Level 922337203 922", Level9223372036854775807Screen.class, "Level 1", Level1Screen.class);
-		for (var list : Map.of(EscapeTheBackroomsEntityModMenus.COMPUTERMENU, computermenu, EscapeTheBackroomsEntityModMenus.MENU, menu).entrySet())
-			list.getValue().forEach((label, screen) -> {
-				open(list.getKey());
+		for (var entry : Map.of(EscapeTheBackroomsEntityModMenus.COMPUTERMENU, computermenu, EscapeTheBackroomsEntityModMenus.MENU, menu).entrySet())
+			entry.getValue().forEach((label, screen) -> {
+				open(entry.getKey());
 				press(label);
 				assertInstanceOf(screen, minecraft.screen, label);
 				String menuName = screen.getSimpleName().replace("Screen", "Menu");
@@ -120,7 +121,7 @@ class GuiTest {
 			assertTrue(drawn.contains(new GuiGraphics.Drawn(info.label(), left + info.x(), top + info.y())), info.texture() + " draws " + drawn);
 			assertTrue(drawn.stream().noneMatch(text -> text.content().startsWith("gui.")), "a raw key in " + drawn);
 			assertTrue(drawn.stream().anyMatch(text -> text.content().equals("Back")), info.texture() + " has its back button");
-			assertTrue(minecraft.screen.keyPressed(256, 0, 0));
+			assertTrue(minecraft.screen.keyPressed(InputConstants.KEY_ESCAPE, 0, 0));
 			assertNull(minecraft.screen);
 			assertNull(minecraft.player.containerMenu);
 			assertNull(player.containerMenu);
@@ -136,7 +137,7 @@ class GuiTest {
 		screens.forEach((menu, screen) -> {
 			assertInstanceOf(screen, open(menu));
 			assertTrue(render().get(0).content().endsWith("/" + menu.getId().getPath() + ".png"));
-			minecraft.screen.keyPressed(256, 0, 0);
+			minecraft.screen.keyPressed(InputConstants.KEY_ESCAPE, 0, 0);
 			assertNull(player.containerMenu);
 		});
 	}

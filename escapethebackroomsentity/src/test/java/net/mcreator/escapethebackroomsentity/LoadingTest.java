@@ -20,7 +20,7 @@ import net.minecraft.client.main.Main;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
-/** Job 1: the host loads the mod, every register is filled and every holder resolves. */
+/** The host loads the mod, every register is filled and every holder resolves. */
 class LoadingTest {
 	@Test
 	void loadingFillsEveryRegisterAndResolvesEveryHolder() throws IllegalAccessException {
@@ -28,9 +28,9 @@ class LoadingTest {
 		assertEquals("Loaded escape_the_backrooms_entity: 21 blocks, 8 block entity types, 43 items, 19 entity types, 16 sound events, 2 creative tabs, 20 menu types, 19 entity renderers, 28 model layers, 14 menu screens, 8 payloads.",
 				Main.summary());
 		int holders = 0;
-		for (Class<?> registers : new Class<?>[] { EscapeTheBackroomsEntityModSounds.class, EscapeTheBackroomsEntityModBlocks.class, EscapeTheBackroomsEntityModEntities.class, EscapeTheBackroomsEntityModItems.class,
+		for (Class<?> registerClass : new Class<?>[] { EscapeTheBackroomsEntityModSounds.class, EscapeTheBackroomsEntityModBlocks.class, EscapeTheBackroomsEntityModEntities.class, EscapeTheBackroomsEntityModItems.class,
 				EscapeTheBackroomsEntityModBlockEntities.class, EscapeTheBackroomsEntityModMenus.class, EscapeTheBackroomsEntityModTabs.class })
-			for (Field field : registers.getFields())
+			for (Field field : registerClass.getFields())
 				if (Modifier.isStatic(field.getModifiers()) && field.get(null) instanceof DeferredHolder<?, ?> holder) {
 					assertNotNull(holder.get(), holder.getId().toString());
 					assertTrue(holder.getId().getNamespace().equals(EscapeTheBackroomsEntityMod.MODID));
